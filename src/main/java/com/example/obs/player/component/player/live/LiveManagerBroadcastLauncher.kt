@@ -1,10 +1,13 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.ScaleAnimation
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.model.MqttBroadcastModel
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.utils.playAnimationAwait
+import com.example.obs.player.vm.HomePageModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.decodeFromString
 
@@ -55,4 +58,14 @@ internal class LiveManagerBroadcastLauncher(
             manager.binding.animateBroadcast.visibility = View.GONE
         }
     }
+
+    /** A short press: the broadcast shrinks a little and comes back. */
+    private fun clickAnimationAwait() = manager.binding.animateBroadcast.startAnimation(
+        ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
+            .apply { duration = 100; repeatCount = 1; repeatMode = Animation.REVERSE }
+    )
+
+    private fun getHomePageModel() = HomePageModel(manager.activity)
+
+    private fun String.isValid() = isNotBlank()
 }

@@ -17,16 +17,16 @@ internal class MyWinRewardCollector(
      * win is on screen at a time.
      */
     override suspend fun emit(value: MyWinBean) {
-        val completable = CompletableDeferred<Unit>()
+        val completable = CompletableDeferred<Boolean>()
         liveManager.binding.enterMyWin.setContent(value)
         liveManager.binding.enterMyWin.setRewardListener(
-            MyWinRewardListener(liveManager, completable)
+            LiveManagerRewardListener(liveManager, completable)
         )
         // Loaded once, then cached on liveManager and reused for every later win.
         if (liveManager.animationWin == null) {
             liveManager.animationWin = AnimationUtils.loadAnimation(liveManager.activity, R.anim.anim_win)
             liveManager.animationWin?.interpolator = LinearInterpolator()
-            liveManager.animationWin?.setAnimationListener(MyWinAnimationListener(liveManager))
+            liveManager.animationWin?.setAnimationListener(LiveManagerWinAnimationListener(liveManager))
         }
         liveManager.binding.enterMyWin.startAnimation(liveManager.animationWin)
         // Wait until the reward listener completes before handling the next win
