@@ -67,17 +67,14 @@ class PkTest {
     }
 
     @Test
-    fun pkOverPostsBothAnchorsAndShowsTheResult() {
+    fun pkOverPostsTheRoomsAnchorAndShowsTheResult() {
         server.answer(PK_OVER, """{"code":0,"data":{"redResult":"Win","blueResult":"Lose"}}""")
         val manager = liveManager("7")
-        manager.pkUserInfoBean.uid = "42"
         manager.onPkOver()
         idleUntil { manager.binding.tvPkInBlueResult.visibility == View.VISIBLE }
         assertEquals("Win", manager.binding.tvPkInRedResult.text.toString())
         assertEquals("Lose", manager.binding.tvPkInBlueResult.text.toString())
-        val body = server.body(PK_OVER)
-        assertEquals("7", body.getString("anchorId"))
-        assertEquals("42", body.getString("otherAnchorId"))
+        assertEquals("""{"anchorId":"7"}""", server.body(PK_OVER).toString())
     }
 
     @Test
