@@ -16,8 +16,7 @@ internal suspend fun LiveManager.applyAnchorConnectedInfo(
     pkUserInfoBean.focusOn = anchorInfo.care == 1
     pkUserInfoBean.fansNum = anchorInfo.fansNum.toString()
     pkUserInfoBean.anchor = true
-    // Throws if anchorId is null.
-    pkUserInfoBean.uid = mViewModel.anchorId!!
+    pkUserInfoBean.uid = connectedEvent.connectAnchorId
     // The follow button shows only for care == 0, so another value shows neither.
     setVisible(binding.ivOtherAnchorFlow, anchorInfo.care == 0)
 }

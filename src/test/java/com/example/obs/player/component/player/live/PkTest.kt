@@ -51,19 +51,10 @@ class PkTest {
         assertEquals(42L, body.getLong("anchorId"))
         assertEquals("m1", body.getString("memberId"))
         with(manager.pkUserInfoBean) {
-            assertEquals(listOf("Bo", "http://a/b.png", "12", "7"), listOf(nickname, headImg, fansNum, uid))
+            assertEquals(listOf("Bo", "http://a/b.png", "12", "42"), listOf(nickname, headImg, fansNum, uid))
             assertTrue(anchor)
         }
         UserConfig.loginData = LoginData()
-    }
-
-    @Test
-    fun anchorConnectedThrowsWithoutTheRoomsAnchorId() {
-        server.answer(ANCHOR_INFO, """{"code":0,"data":{"nickname":"Bo","care":0,"fansNum":1}}""")
-        val manager = liveManager(null)
-        assertThrows(NullPointerException::class.java) {
-            runBlocking { manager.applyAnchorConnectedInfo(this, AnchorConnectedEvent("42")) }
-        }
     }
 
     @Test
