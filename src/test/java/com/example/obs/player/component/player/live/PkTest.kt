@@ -29,7 +29,7 @@ class PkTest {
     @get:Rule
     val server = TestServer()
 
-    private fun liveManager(anchorId: String?) =
+    private fun liveManager(anchorId: String) =
         Robolectric.buildActivity(PlayerActivity::class.java, Intent().putExtra(PlayerActivity.ANCHOR_ID, anchorId))
             .setup().get().liveManager
 
