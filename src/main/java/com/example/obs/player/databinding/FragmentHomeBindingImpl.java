@@ -45,18 +45,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this.btnKefu.setTag(null);
         this.btnPaihang.setTag(null);
         this.ivAdvert.setTag(null);
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     // Maps view ids without binding expressions to their index in the bindings array
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.fl_head, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_head, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.tab, 6);
         sViewsWithIds.put(R.id.space, 7);
