@@ -11,7 +11,7 @@ data class MqttBroadcastModel(
     var pressed: Boolean = false
 ) {
     /** The animation's text, set on its "text" layer. */
-    fun getSVAGDynamicEntity() = SVGADynamicEntity().apply {
+    fun getSVGADynamicEntity() = SVGADynamicEntity().apply {
         setDynamicText(result.animationText, TextPaint(), "text")
     }
 

@@ -40,7 +40,7 @@ class LiveManager(
 
     init {
         binding.danmuRecycler.layoutManager = LiveManagerLayoutManager(activity)
-        launch { LiveManagerBroadcastLauncher(this@LiveManager, broadcastFlow).invokeSuspend() }
+        launch { LiveManagerBroadcastLauncher(this@LiveManager, broadcastFlow).collectBroadcasts() }
         launch { collectMyWinRewards(myWinFlow, this@LiveManager) }
         // Each gift animation plays to its end before the next starts.
         launch {

@@ -15,7 +15,7 @@ internal class LiveManagerBroadcastLauncher(
     private val manager: LiveManager,
     private val flow: Flow<SocketResponse>
 ) {
-    suspend fun invokeSuspend() {
+    suspend fun collectBroadcasts() {
         // collect handles one message at a time, so each broadcast plays to the end before the
         // next is decoded.
         flow.collect { response ->
@@ -52,7 +52,7 @@ internal class LiveManagerBroadcastLauncher(
             // A failed animation is swallowed so the view is still hidden and collection goes on.
             runCatching {
                 manager.binding.animateBroadcast.playAnimationAwait(
-                    data.result.animationUrl, data.getSVAGDynamicEntity()
+                    data.result.animationUrl, data.getSVGADynamicEntity()
                 )
             }
             manager.binding.animateBroadcast.visibility = View.GONE
